@@ -11,7 +11,8 @@ import org.antlr.v4.runtime.tree.ParseTreeWalker;
 /**
  * The library's example: for each Java file named, parse it, print its outline with a listener
  * and count its statements with a visitor. Syntax errors are printed by the runtime's own error
- * listener; the outline is then that of the tree the parser recovered.
+ * listener; the outline is then that of the tree the parser recovered, where a declaration whose
+ * name could not be recovered shows null in its place.
  */
 public class Java8Outline {
     public static void main(String... paths) throws IOException {
@@ -49,7 +50,7 @@ public class Java8Outline {
 
         @Override
         public void enterClassDeclaration(@NotNull Java8Parser.ClassDeclarationContext ctx) {
-            open("class " + ctx.Identifier().getText(), ctx);
+            open("class " + ctx.Identifier(), ctx);
         }
 
         @Override
@@ -59,7 +60,7 @@ public class Java8Outline {
 
         @Override
         public void enterInterfaceDeclaration(@NotNull Java8Parser.InterfaceDeclarationContext ctx) {
-            open("interface " + ctx.Identifier().getText(), ctx);
+            open("interface " + ctx.Identifier(), ctx);
         }
 
         @Override
@@ -69,7 +70,7 @@ public class Java8Outline {
 
         @Override
         public void enterEnumDeclaration(@NotNull Java8Parser.EnumDeclarationContext ctx) {
-            open("enum " + ctx.Identifier().getText(), ctx);
+            open("enum " + ctx.Identifier(), ctx);
         }
 
         @Override
@@ -79,7 +80,7 @@ public class Java8Outline {
 
         @Override
         public void enterAnnotationTypeDeclaration(@NotNull Java8Parser.AnnotationTypeDeclarationContext ctx) {
-            open("@interface " + ctx.Identifier().getText(), ctx);
+            open("@interface " + ctx.Identifier(), ctx);
         }
 
         @Override
@@ -104,7 +105,7 @@ public class Java8Outline {
 
         @Override
         public void enterMethodDeclaration(@NotNull Java8Parser.MethodDeclarationContext ctx) {
-            open("method " + ctx.Identifier().getText(), ctx);
+            open("method " + ctx.Identifier(), ctx);
         }
 
         @Override
@@ -114,7 +115,7 @@ public class Java8Outline {
 
         @Override
         public void enterInterfaceMethodDeclaration(@NotNull Java8Parser.InterfaceMethodDeclarationContext ctx) {
-            open("method " + ctx.Identifier().getText(), ctx);
+            open("method " + ctx.Identifier(), ctx);
         }
 
         @Override

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -176,6 +178,27 @@ public class Java8ParserTest {
         assertEquals(1, parser.getNumberOfSyntaxErrors());
         assertTrue(printed.toString(), printed.toString().startsWith("line 4:4 missing ';' at 'g'"));
         assertEquals(2, count(unit, Java8Parser.MethodDeclarationContext.class));
+    }
+
+    @Test
+    public void outlineExampleListsARecoveredTreeWhoseDeclarationLostItsName() throws IOException {
+        File file = File.createTempFile("Truncated", ".java");
+        file.deleteOnExit();
+        Files.write(file.toPath(), "class A {\n  void f() { }\n  public void\n}\nclass".getBytes(StandardCharsets.UTF_8));
+        PrintStream out = System.out;
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        System.setErr(new PrintStream(new ByteArrayOutputStream(), true));
+        try {
+            Java8Outline.main(file.getPath());
+        } finally {
+            System.setOut(out);
+            System.setErr(err);
+        }
+
+        assertEquals("== " + file.getPath() + "\nclass A (line 1)\n  method f (line 2)\n  method null (line 3)\n"
+                + "class null (line 5)\nstatements: 0\n", printed.toString().replace(System.lineSeparator(), "\n"));
     }
 
     @Test
