@@ -74,7 +74,7 @@ typeParameters
     ;
 
 typeParameter
-    :   Identifier ('extends' typeBound)?
+    :   annotation* Identifier ('extends' typeBound)?
     ;
 
 typeBound
@@ -220,12 +220,14 @@ enumConstantName
     :   Identifier
     ;
 
+// Type annotations (JLS 9.7.4) may stand before a type, each of its dimensions and each part of
+// its qualified name; before a type in a declaration they are read as the declaration's modifiers.
 type
-    :   (classOrInterfaceType | primitiveType) ('[' ']')*
+    :   annotation* (classOrInterfaceType | primitiveType) (annotation* '[' ']')*
     ;
 
 classOrInterfaceType
-    :   Identifier typeArguments? ('.' Identifier typeArguments?)*
+    :   Identifier typeArguments? ('.' annotation* Identifier typeArguments?)*
     ;
 
 primitiveType
@@ -245,7 +247,7 @@ typeArguments
 
 typeArgument
     :   type
-    |   '?' (('extends' | 'super') type)?
+    |   annotation* '?' (('extends' | 'super') type)?
     ;
 
 qualifiedNameList
@@ -268,7 +270,7 @@ formalParameter
     ;
 
 lastFormalParameter
-    :   variableModifier* type '...'? variableDeclaratorId
+    :   variableModifier* type (annotation* '...')? variableDeclaratorId
     ;
 
 methodBody
@@ -535,12 +537,12 @@ creator
     ;
 
 createdName
-    :   Identifier typeArgumentsOrDiamond? ('.' Identifier typeArgumentsOrDiamond?)*
-    |   primitiveType
+    :   annotation* Identifier typeArgumentsOrDiamond? ('.' annotation* Identifier typeArgumentsOrDiamond?)*
+    |   annotation* primitiveType
     ;
 
 innerCreator
-    :   Identifier nonWildcardTypeArgumentsOrDiamond? classCreatorRest
+    :   annotation* Identifier nonWildcardTypeArgumentsOrDiamond? classCreatorRest
     ;
 
 // Either every dimension is empty and an initializer follows, or the first ones have sizes.
