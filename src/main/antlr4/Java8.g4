@@ -123,7 +123,7 @@ memberDeclaration
 
 // The brackets after the parameters are the old form of an array return type.
 methodDeclaration
-    :   (type | 'void') Identifier formalParameters ('[' ']')*
+    :   (type | 'void') Identifier formalParameters (annotation* '[' ']')*
         ('throws' qualifiedNameList)?
         methodBody
     ;
@@ -179,12 +179,12 @@ constDeclaration
     ;
 
 constantDeclarator
-    :   Identifier ('[' ']')* '=' variableInitializer
+    :   Identifier (annotation* '[' ']')* '=' variableInitializer
     ;
 
 // Abstract methods end in ';'; default and static ones have a block.
 interfaceMethodDeclaration
-    :   (type | 'void') Identifier formalParameters ('[' ']')*
+    :   (type | 'void') Identifier formalParameters (annotation* '[' ']')*
         ('throws' qualifiedNameList)?
         methodBody
     ;
@@ -204,7 +204,7 @@ variableDeclarator
     ;
 
 variableDeclaratorId
-    :   Identifier ('[' ']')*
+    :   Identifier (annotation* '[' ']')*
     ;
 
 variableInitializer
@@ -220,8 +220,9 @@ enumConstantName
     :   Identifier
     ;
 
-// Type annotations (JLS 9.7.4) may stand before a type, each of its dimensions and each part of
-// its qualified name; before a type in a declaration they are read as the declaration's modifiers.
+// Type annotations (JLS 9.7.4) may stand before a type, each part of its qualified name and each
+// pair of brackets, here and in declarators, throws and creators; before a type in a declaration
+// they are read as the declaration's modifiers.
 type
     :   annotation* (classOrInterfaceType | primitiveType) (annotation* '[' ']')*
     ;
@@ -251,7 +252,7 @@ typeArgument
     ;
 
 qualifiedNameList
-    :   qualifiedName (',' qualifiedName)*
+    :   annotation* qualifiedName (',' annotation* qualifiedName)*
     ;
 
 // ---- Parameters and bodies (JLS 8.4, 8.8) ----
@@ -547,9 +548,9 @@ innerCreator
 
 // Either every dimension is empty and an initializer follows, or the first ones have sizes.
 arrayCreatorRest
-    :   '['
-        (   ']' ('[' ']')* arrayInitializer
-        |   expression ']' ('[' expression ']')* ('[' ']')*
+    :   annotation* '['
+        (   ']' (annotation* '[' ']')* arrayInitializer
+        |   expression ']' (annotation* '[' expression ']')* (annotation* '[' ']')*
         )
     ;
 

@@ -117,9 +117,10 @@ public class Java8ParserTest {
     @Test
     public void typeAnnotationsAreTakenWhereJava8AllowsThemAndDeclarationAnnotationsStayModifiers() {
         Java8Parser.CompilationUnitContext unit = unit("class A<@T B extends @N Object> extends @N C<@N ? super @N D> {"
-                + " @M java.util.@N List<int @N []> f(String @N ... a) { return (@N List) o.new @N I(new @N E[0]); } }");
+                + " @M java.util.@N List<int @N []> f(String @N ... a) throws @N X { int v @N [] = new int @N [1];"
+                + " return (@N List) o.new @N I(new @N E[0]); } }");
 
-        assertEquals(12, count(unit, Java8Parser.AnnotationContext.class));
+        assertEquals(15, count(unit, Java8Parser.AnnotationContext.class));
         Java8Parser.ClassBodyDeclarationContext method = first(unit, Java8Parser.ClassBodyDeclarationContext.class);
         assertEquals("@M", method.modifier(0).getText());
         assertEquals("java.util.@NList<int@N[]>", first(method, Java8Parser.TypeContext.class).getText());
