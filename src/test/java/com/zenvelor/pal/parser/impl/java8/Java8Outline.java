@@ -11,8 +11,8 @@ import org.antlr.v4.runtime.tree.ParseTreeWalker;
 /**
  * The library's example: for each Java file named, parse it, print its outline with a listener
  * and count its statements with a visitor. Syntax errors are printed by the runtime's own error
- * listener; the outline is then that of the tree the parser recovered, where a declaration whose
- * name could not be recovered shows null in its place.
+ * listener; the outline is then that of the tree the parser recovered. A declaration whose name is
+ * missing shows the token the parser put in its place, or null where it put none.
  */
 public class Java8Outline {
     public static void main(String... paths) throws IOException {
